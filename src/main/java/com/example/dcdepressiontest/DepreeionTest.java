@@ -311,6 +311,7 @@ double score=1;
      */
     public void gotest (View view) {
         setContentView(R.layout.testlay);
+        ((TextView) findViewById(R.id.Qust)).setText(q1);
 
         try {
             // A failure to find or load the ad is ignored so the question layout still appears.
