@@ -37,9 +37,13 @@ public class MainActivityTest {
                 .setPackage(context.getPackageName());
         List<ResolveInfo> launchers = context.getPackageManager().queryIntentActivities(intent, 0);
         assertEquals(1, launchers.size());
-        Class<? extends Activity> launcher = Class.forName(launchers.get(0).activityInfo.name)
-                .asSubclass(Activity.class);
-        return Robolectric.buildActivity(launcher, intent).setup().get();
+        return start(launchers.get(0).activityInfo.name, intent);
+    }
+
+    /** Starts the named activity of the app with the given Intent. */
+    static Activity start(String activity, Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity(Class.forName(activity).asSubclass(Activity.class), intent)
+                .setup().get();
     }
 
     /** The launcher activity past its splash, showing the main menu. */

@@ -14,7 +14,6 @@ import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,9 +22,7 @@ public class ReadingScreensTest {
     /** Opens the screen behind a menu button with the Intent that the menu sent. */
     static Activity openFromMenu(int button) throws Exception {
         Intent intent = MainActivityTest.open(MainActivityTest.menu(), button);
-        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName())
-                .asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return MainActivityTest.start(intent.getComponent().getClassName(), intent);
     }
 
     /** Checks that the text shows rendered HTML: the heading and a body line, no markup. */
