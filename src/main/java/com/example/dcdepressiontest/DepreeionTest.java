@@ -45,12 +45,12 @@ AdView adView;
      */
     Integer answe=0;
     /**
-     * Step counter. Steps 1 to 14 score an answer and advance, 15 shows the result, and 16 closes
-     * the screen.
+     * Step counter. Steps 1 to 14 score an answer and advance, 15 scores the last answer and shows
+     * the result, and 16 closes the screen.
      */
     Integer i=1;
 /**
- * Starts at 1. Fourteen scored answers of at most 4 each make the top total 1 + 56 = 57, which is
+ * Starts at 1. Fifteen scored answers of at most 4 each make the top total 1 + 60 = 61, which is
  * the divisor used for the percentage.
  */
 double score=1;
@@ -187,7 +187,7 @@ double score=1;
         else if (i==7){
             text.setText(q8);
             finish.setEnabled(false);
-            // Questions 7 to 10 add the choice number directly, which runs in the opposite
+            // Questions 7 to 10 and 15 add the choice number directly, which runs in the opposite
             // direction to the other questions.
             score=score+answe;
         }//q8
@@ -255,9 +255,10 @@ double score=1;
                 score=score+1;}
         }//q15
         else if (i==15){
-           // Example: a score of 35 gives 35/57*100 = 61.4, shown as 61 and rated not depressed.
-           // The lowest reachable score, 15, gives 26.3.
-           double st=(score/57)*100;
+           score=score+answe;
+           // Example: a score of 38 gives 38/61*100 = 62.3, shown as 62 and rated not depressed.
+           // The lowest reachable score, 16, gives 26.2.
+           double st=(score/61)*100;
             String fi;
             // Bands are tested from the top down, so each else-if covers only the range below the
             // previous one: 60 and up, 40 to under 60, 30 to under 40, and below 30.
@@ -274,7 +275,7 @@ double score=1;
             else {
                 fi="You are severly depressed and you need HELP.Meet your Psychologist";
             }
-            // The int cast truncates rather than rounds, so 61.4 prints as 61.
+            // The int cast truncates rather than rounds, so 62.3 prints as 62.
             text.setText("Hi! Your Score Is "+ Integer.valueOf((int) st).toString()+ "\n\nAcording to your Responses "+fi);
             Toast.makeText(getApplicationContext(),"Press Back to Go To Previos Window.",Toast.LENGTH_LONG).show();
 

@@ -37,7 +37,7 @@ public class DepreeionTestTest {
     static int[] answers(int negative, int positive) {
         int[] answers = new int[15];
         for (int n = 0; n < 15; n++) {
-            answers[n] = n >= 6 && n < 10 ? positive : negative;
+            answers[n] = n >= 6 && n < 10 || n == 14 ? positive : negative;
         }
         return answers;
     }
@@ -48,7 +48,7 @@ public class DepreeionTestTest {
         assertTrue(((TextView) test.findViewById(R.id.Qust)).getText().toString().startsWith("QUESTION 01."));
 
         String result = take(test, answers(1, 1));
-        assertEquals("Hi! Your Score Is 78\n\nAcording to your Responses Congratulations! You are Not Depressed.", result);
+        assertEquals("Hi! Your Score Is 75\n\nAcording to your Responses Congratulations! You are Not Depressed.", result);
         assertEquals("Press Back to Go To Previos Window.", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, test.findViewById(R.id.radioGroup).getVisibility());
         Button finish = test.findViewById(R.id.button33);
@@ -60,13 +60,20 @@ public class DepreeionTestTest {
 
     @Test
     public void scoresFallIntoTheirBands() throws Exception {
-        assertTrue(take(start(), answers(4, 4)).startsWith("Hi! Your Score Is 47\n\nAcording to your Responses You have mild depression."));
+        assertTrue(take(start(), answers(4, 4)).startsWith("Hi! Your Score Is 50\n\nAcording to your Responses You have mild depression."));
         assertTrue(take(start(), answers(4, 1)).startsWith("Hi! Your Score Is 26\n\nAcording to your Responses You are severly depressed"));
         int[] moderate = answers(3, 1);
         for (int n = 10; n < 14; n++) {
             moderate[n] = 4;
         }
         assertTrue(take(start(), moderate).startsWith("Hi! Your Score Is 36\n\nAcording to your Responses You have moderate level"));
+    }
+
+    @Test
+    public void theFifteenthAnswerCounts() throws Exception {
+        int[] answers = answers(4, 1);
+        answers[14] = 4;
+        assertTrue(take(start(), answers).startsWith("Hi! Your Score Is 31\n\nAcording to your Responses You have moderate level"));
     }
 
     @Test
