@@ -30,7 +30,7 @@ public class AboutActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
-        TextView myTextView = (TextView) findViewById(R.id.textabout);
+        TextView myTextView = findViewById(R.id.textabout);
         // Legacy mode puts two newlines after each block element, which spaces out the headings.
         // The empty paragraph and the trailing line breaks add extra blank space at the bottom.
         myTextView.setText(HtmlCompat.fromHtml(htmlText, HtmlCompat.FROM_HTML_MODE_LEGACY));

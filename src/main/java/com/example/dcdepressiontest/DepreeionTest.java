@@ -74,7 +74,7 @@ double score=1;
      */
     public void anscheck(View view) {
         boolean checked = ((RadioButton) view).isChecked();
-        Button finish=(Button)findViewById(R.id.button33);
+        Button finish=findViewById(R.id.button33);
         switch(view.getId()) {
             case R.id.radioButton:
                 if (checked){
@@ -105,10 +105,10 @@ double score=1;
         }
     }
     public void Nextque(View view) {
-        Button finish=(Button)findViewById(R.id.button33);
-        TextView text=(TextView)findViewById(R.id.Qust);
+        Button finish=findViewById(R.id.button33);
+        TextView text=findViewById(R.id.Qust);
 
-        RadioGroup group=(RadioGroup)findViewById(R.id.radioGroup);
+        RadioGroup group=findViewById(R.id.radioGroup);
         if (i==1){
             text.setText(q2);
             finish.setEnabled(false);
@@ -279,10 +279,10 @@ double score=1;
             text.setText("Hi! Your Score Is "+ Integer.valueOf((int) st).toString()+ "\n\nAcording to your Responses "+fi);
             Toast.makeText(getApplicationContext(),"Press Back to Go To Previos Window.",Toast.LENGTH_LONG).show();
 
-            final RadioButton radio1 = (RadioButton) findViewById(R.id.radioButton);
-            final RadioButton radio2 = (RadioButton) findViewById(R.id.radioButton2);
-            final RadioButton radio3 = (RadioButton) findViewById(R.id.radioButton3);
-            final RadioButton radio4 = (RadioButton) findViewById(R.id.radioButton4);
+            final RadioButton radio1 = findViewById(R.id.radioButton);
+            final RadioButton radio2 = findViewById(R.id.radioButton2);
+            final RadioButton radio3 = findViewById(R.id.radioButton3);
+            final RadioButton radio4 = findViewById(R.id.radioButton4);
             radio1.setEnabled(false);
             radio2.setEnabled(false);
             radio3.setEnabled(false);
@@ -316,7 +316,7 @@ double score=1;
 
         try {
             // A failure to find or load the ad is ignored so the question layout still appears.
-            adView = (AdView) findViewById(R.id.adView4);
+            adView = findViewById(R.id.adView4);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
         } catch (Exception e) {

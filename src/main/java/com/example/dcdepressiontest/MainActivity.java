@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
 
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             setContentView(R.layout.logologo);
-            ImageView ig=(ImageView)findViewById(R.id.imageView);
+            ImageView ig=findViewById(R.id.imageView);
             ig.setBackgroundColor(Color.GRAY);
             // The splash lasts 3000 ms with a tick every 60 ms, about 50 ticks. Ticks 15, 17, 35
             // and 40 land near 0.9, 1.0, 2.1 and 2.4 seconds. Tick timing is approximate, so keep
@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
             new CountDownTimer(3000, 60) {
                 // This lookup runs when the timer is built, right after the splash layout is set,
                 // so it refers to the splash image.
-                ImageView img=(ImageView)findViewById(R.id.imageView);
+                ImageView img=findViewById(R.id.imageView);
                 public void onTick(long millisUntilFinished) {
                     // timecout is never reset, so each image change happens once per launch.
                     timecout++;
@@ -58,17 +58,17 @@ public class MainActivity extends AppCompatActivity {
                     }
                     else if(timecout==17){
                         ImageView ig2;
-                        ig2 = (ImageView) MainActivity.this.findViewById(R.id.imageView);
+                        ig2 = MainActivity.this.findViewById(R.id.imageView);
                         ig2.setImageResource(R.drawable.logo2);
                     }
                     else if(timecout==35){
                         ImageView ig2;
-                        ig2 = (ImageView) MainActivity.this.findViewById(R.id.imageView);
+                        ig2 = MainActivity.this.findViewById(R.id.imageView);
                         ig2.setImageResource(R.drawable.logo1);
                     }
                     else if(timecout==40){
                         ImageView ig2;
-                        ig2 = (ImageView) MainActivity.this.findViewById(R.id.imageView);
+                        ig2 = MainActivity.this.findViewById(R.id.imageView);
                         ig2.setBackgroundColor(Color.WHITE);
                     }
                 }
@@ -77,13 +77,13 @@ public class MainActivity extends AppCompatActivity {
                     // shows without a status bar.
                     setContentView(R.layout.activity_main);
                     try {
-                        adView = (AdView) findViewById(R.id.adView);
+                        adView = findViewById(R.id.adView);
                         AdRequest adRequest = new AdRequest.Builder().build();
                         adView.loadAd(adRequest);
                     }catch (Exception e) {
                         // Shows the ad error text on screen instead of letting the exception
                         // escape.
-                        TextView testview=(TextView)findViewById(R.id.textView3);
+                        TextView testview=findViewById(R.id.textView3);
                         testview.setText(e.getLocalizedMessage());
                     }
                 }
