@@ -57,18 +57,15 @@ public class MainActivity extends AppCompatActivity {
                         img.setBackgroundColor(Color.GRAY);
                     }
                     else if(timecout==17){
-                        ImageView ig2;
-                        ig2 = MainActivity.this.findViewById(R.id.imageView);
+                        ImageView ig2 = MainActivity.this.findViewById(R.id.imageView);
                         ig2.setImageResource(R.drawable.logo2);
                     }
                     else if(timecout==35){
-                        ImageView ig2;
-                        ig2 = MainActivity.this.findViewById(R.id.imageView);
+                        ImageView ig2 = MainActivity.this.findViewById(R.id.imageView);
                         ig2.setImageResource(R.drawable.logo1);
                     }
                     else if(timecout==40){
-                        ImageView ig2;
-                        ig2 = MainActivity.this.findViewById(R.id.imageView);
+                        ImageView ig2 = MainActivity.this.findViewById(R.id.imageView);
                         ig2.setBackgroundColor(Color.WHITE);
                     }
                 }
