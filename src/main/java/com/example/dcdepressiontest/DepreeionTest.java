@@ -276,7 +276,7 @@ double score=1;
                 fi="You are severly depressed and you need HELP.Meet your Psychologist";
             }
             // The int cast truncates rather than rounds, so 62.3 prints as 62.
-            text.setText("Hi! Your Score Is "+ Integer.valueOf((int) st).toString()+ "\n\nAcording to your Responses "+fi);
+            text.setText("Hi! Your Score Is "+ (int) st + "\n\nAcording to your Responses "+fi);
             Toast.makeText(getApplicationContext(),"Press Back to Go To Previos Window.",Toast.LENGTH_LONG).show();
 
             final RadioButton radio1 = findViewById(R.id.radioButton);
