@@ -26,7 +26,7 @@ public class dsm extends AppCompatActivity {
      * line in legacy mode. The concatenation of literals is folded into one string at compile
      * time.
      */
-    String codq = "<h1><span style=\"text-decoration: underline; color: #ff0000;\"><strong>Depressive Disorder Diagnostic Criteria</strong></span></h1>\n" +
+    String htmlText = "<h1><span style=\"text-decoration: underline; color: #ff0000;\"><strong>Depressive Disorder Diagnostic Criteria</strong></span></h1>\n" +
             "<h4><br /><span style=\"color: #000080;\">A. Five (or more) of the above symptoms have been present during the same 2-week period and represent a change from previous functioning: at least one of the symptoms is either (1) depressed mood or (2) loss of interest or pleasure. Note: Do not include symptoms that are clearly attributable to another medical condition.</span></h4>\n" +
             "<ul>\n" +
             "<li>\n" +
@@ -75,7 +75,7 @@ public class dsm extends AppCompatActivity {
         TextView t3  = findViewById(R.id.textView4);
         // Legacy mode puts blank lines between the headings and list items, which keeps each
         // criterion visually separate.
-        t3.setText(HtmlCompat.fromHtml(codq, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        t3.setText(HtmlCompat.fromHtml(htmlText, HtmlCompat.FROM_HTML_MODE_LEGACY));
         // Without this, text past the view's height cannot be reached by dragging the TextView
         // itself.
         t3.setMovementMethod(new ScrollingMovementMethod());
